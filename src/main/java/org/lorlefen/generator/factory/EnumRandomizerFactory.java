@@ -2,7 +2,7 @@ package org.lorlefen.generator.factory;
 
 public class EnumRandomizerFactory {
     
-    private EnumRandomizer randomzier = new EnumRandomizer();
+    private EnumRandomizer randomizer = new EnumRandomizer();
     
     public <T extends Enum> ValueRandomizer<T> getRandomizer(final Class<T> generationClass) {
         // Returned randomizers share one EnumRandomizer; each call delegates with the captured
@@ -10,7 +10,7 @@ public class EnumRandomizerFactory {
         return new ValueRandomizer<T>() {
             @Override
             public T generateValue() {
-                return randomzier.generateValue(generationClass);
+                return randomizer.generateValue(generationClass);
             }
         };
     }
